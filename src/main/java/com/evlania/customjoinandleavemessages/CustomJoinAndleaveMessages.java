@@ -10,10 +10,10 @@ public final class CustomJoinAndleaveMessages extends JavaPlugin implements List
         System.out.println("[ACJM] Loading...");
         System.out.println("[ACJM] Loading config...");
         getConfig().options().copyDefaults();
-        saveDefaultConfig();
-        System.out.println("[ACJM] config loaded!");
         // Writes the bundled config.yml only if none exists yet, so both listeners find their Join
         // and Leave keys.
+        saveDefaultConfig();
+        System.out.println("[ACJM] config loaded!");
         getServer().getPluginManager().registerEvents(new JoinEvent(), this);
         getServer().getPluginManager().registerEvents(new QuitMessage(), this);
         System.out.println("ACJM has been enabled!");
